@@ -900,6 +900,19 @@ public class Equalizer_Activity extends Activity
 				}
 			});
 		}
+		for (int i = 0; i < 31; i++)	//序号
+		{
+			// Tapping a band's number selects it as tapping its gain label does.
+			final Button gain = B_Gain[i];
+			B_ID[i].setOnClickListener(new View.OnClickListener()
+			{
+				@Override
+				public void onClick(View v)
+				{
+					gain.performClick();
+				}
+			});
+		}
 		for (int i = 0; i < 31; i++)	//Q
 		{
 			B_BW[i].setOnClickListener(new View.OnClickListener()
@@ -1046,7 +1059,7 @@ public class Equalizer_Activity extends Activity
 							// The search expects EQ_BW to fall as the index rises. It picks i + 1
 							// where EQ_BW[i] >= val > EQ_BW[i + 1], so a value between two entries
 							// takes the smaller one. When no pair matches, index_bw keeps 0.
-							for (int i = 0; i < 294; i++)
+							for (int i = 0; i < 295; i++)
 							{
 								sub_val_1 = DataStruct.EQ_BW[i] - val;
 								if ((DataStruct.EQ_BW[i + 1] - val < 0) && (sub_val_1 >= 0))

@@ -97,20 +97,20 @@ public class MHS_Num_New_SeekBar extends View
 		// In the one-argument constructor mAttrs is null, so every attribute falls back to the
 		// defaults given here.
 		TypedArray mTypedArray = mContext.obtainStyledAttributes(mAttrs, R.styleable.mhsb_seekbar);
-		// myThumb is required, because its intrinsic size is read on the next lines.
-		mThumbDrawable = mTypedArray.getDrawable(R.styleable.mhsb_seekbar_myThumb);
+		// android:thumb is required, because its intrinsic size is read on the next lines.
+		mThumbDrawable = mTypedArray.getDrawable(R.styleable.mhsb_seekbar_android_thumb);
 		mThumbWidth = mThumbDrawable.getIntrinsicWidth() ;
 		mThumbHeight = mThumbDrawable.getIntrinsicHeight() ;
 		mThumbNormal = new int[] { -android.R.attr.state_focused, -android.R.attr.state_pressed, -android.R.attr.state_selected, -android.R.attr.state_checked };
 		mThumbPressed = new int[] { android.R.attr.state_focused, android.R.attr.state_pressed, android.R.attr.state_selected, android.R.attr.state_checked };
-		mTypedArray.getDimension(R.styleable.mhsb_seekbar_myWidth, 5);
-		mhsSeekbarWidth = (int) mTypedArray.getDimension(R.styleable.mhsb_seekbar_myWidth, 5);
-		mhsSeekbarRound = (int) mTypedArray.getDimension(R.styleable.mhsb_seekbar_myRound, 4);
-		textsize = (int)mTypedArray.getDimension(R.styleable.mhsb_seekbar_myProgressTextSize, 5);
-		textColor = mTypedArray.getColor(R.styleable.mhsb_seekbar_myProgressTextColor, getResources().getColor(R.color.white));
-		int progressBackgroundColor = mTypedArray.getColor(R.styleable.mhsb_seekbar_myProgressBackgroundColor, getResources().getColor(R.color.csb_bg));
-		int progressFrontColor = mTypedArray.getColor(R.styleable.mhsb_seekbar_myProgressFrontColor, getResources().getColor(R.color.text_color_xoverset));
-		mSeekBarMax = mTypedArray.getInteger(R.styleable.mhsb_seekbar_myMax, 60);
+		mTypedArray.getDimension(R.styleable.mhsb_seekbar_mhs_progress_width, 5);
+		mhsSeekbarWidth = (int) mTypedArray.getDimension(R.styleable.mhsb_seekbar_mhs_progress_width, 5);
+		mhsSeekbarRound = (int) mTypedArray.getDimension(R.styleable.mhsb_seekbar_mhs_progress_bar_round, 4);
+		textsize = (int)mTypedArray.getDimension(R.styleable.mhsb_seekbar_mhs_numtext_size, 5);
+		textColor = mTypedArray.getColor(R.styleable.mhsb_seekbar_mhs_numtext_color, getResources().getColor(R.color.white));
+		int progressBackgroundColor = mTypedArray.getColor(R.styleable.mhsb_seekbar_mhs_progress_background_color, getResources().getColor(R.color.csb_bg));
+		int progressFrontColor = mTypedArray.getColor(R.styleable.mhsb_seekbar_mhs_progress_color, getResources().getColor(R.color.text_color_xoverset));
+		mSeekBarMax = mTypedArray.getInteger(R.styleable.mhsb_seekbar_mhs_progress_max, 60);
 		mhsSeekBarBackgroundPaint = new Paint(); // 进度条背景色
 		mhsSeekbarProgressPaint = new Paint(); // 第二进度条进度颜色
 		mhsSeekBarBackgroundPaint.setColor(progressBackgroundColor);

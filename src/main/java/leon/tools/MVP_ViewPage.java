@@ -1,0 +1,36 @@
+package leon.tools;
+
+import android.content.Context;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+/**
+ * ViewPager whose swiping can be turned off with setNoScroll(true).
+ */
+public class MVP_ViewPage extends ViewPager
+{
+	private boolean noScroll = false;
+
+	public MVP_ViewPage(Context context, AttributeSet attrs)
+	{
+		super(context, attrs);
+	}
+
+	public void setNoScroll(boolean noScroll)
+	{
+		this.noScroll = noScroll;
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event)
+	{
+		return !noScroll && super.onTouchEvent(event);
+	}
+
+	@Override
+	public boolean onInterceptTouchEvent(MotionEvent event)
+	{
+		return !noScroll && super.onInterceptTouchEvent(event);
+	}
+}

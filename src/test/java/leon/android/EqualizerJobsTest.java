@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import ground.zero.chs_GZDSP_4_8X_control.R;
 import leon.android.DataStruct.DataStruct;
 import leon.tools.EQ;
-import leon.tools.EQ_SeekBar;
 import leon.tools.MHS_SeekBar;
 
 /** One test for each job of the EQ screen. */
@@ -48,12 +47,11 @@ public class EqualizerJobsTest extends ScreenTestBase
 	public void gainSliderSetsTheLevel()
 	{
 		open(0);
-		EQ_SeekBar slider = view(R.id.id_mvs_equalizer_one_5);
-		touch(slider, slider.getWidth() / 2f, 0, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
+		slideToTop(R.id.id_mvs_equalizer_one_5);
 		assertEquals(720, band(0, 4).level);
 		assertEquals("12.0dB", text(R.id.id_tv_gain_equalizer_one_5));
 		assertEquals(R.drawable.eq_resetg_press, background(R.id.id_tv_reset_eqg_one_5));
-		touch(slider, slider.getWidth() / 2f, slider.getHeight() / 2f, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
+		press(view(R.id.id_mvs_equalizer_one_5));
 		assertEquals(600, band(0, 4).level);
 	}
 
@@ -116,12 +114,7 @@ public class EqualizerJobsTest extends ScreenTestBase
 	@Test
 	public void qBarSetsTheReversedBandwidth()
 	{
-		DataStruct.DataStructBuf.OUT_CH[0].eq_mode = 0;
-		open(0);
-		click(R.id.id_tv_id_equalizer_one_2);
-		MHS_SeekBar bar = view(R.id.id_sb_equalizer_bw);
-		touch(bar, bar.getWidth() / 2f, bar.getHeight() / 2f, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
-		int progress = bar.getProgress();
+		int progress = slidePanelBar(R.id.id_sb_equalizer_bw);
 		assertNotEquals(295 - 28, progress);
 		assertEquals(295 - progress, band(0, 1).bw);
 		assertEquals(text(R.id.id_tv_q_equalizer_one_2), text(R.id.id_et_equalizer_bw));
@@ -130,16 +123,21 @@ public class EqualizerJobsTest extends ScreenTestBase
 	@Test
 	public void frequencyBarSnapsToTheSteps()
 	{
-		DataStruct.DataStructBuf.OUT_CH[0].eq_mode = 0;
-		open(0);
-		click(R.id.id_tv_id_equalizer_one_2);
-		MHS_SeekBar bar = view(R.id.id_sb_equalizer_Freq);
-		touch(bar, bar.getWidth() / 2f, bar.getHeight() / 2f, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
-		int freq = (int) DataStruct.FREQ241[bar.getProgress()];
+		int freq = (int) DataStruct.FREQ241[slidePanelBar(R.id.id_sb_equalizer_Freq)];
 		assertNotEquals(25, freq);
 		assertEquals(freq, band(0, 1).freq);
 		assertEquals(String.valueOf(freq), text(R.id.id_et_equalizer_Freq));
 		assertEquals(freq + "Hz", text(R.id.id_tv_freq_equalizer_one_2));
+	}
+
+	/** Band 2 chosen in PEQ mode, a tap on the middle of a panel bar; its progress. */
+	private int slidePanelBar(int id)
+	{
+		DataStruct.DataStructBuf.OUT_CH[0].eq_mode = 0;
+		open(0);
+		click(R.id.id_tv_id_equalizer_one_2);
+		press(view(id));
+		return ((MHS_SeekBar) view(id)).getProgress();
 	}
 
 	@Test
@@ -230,15 +228,9 @@ public class EqualizerJobsTest extends ScreenTestBase
 		DataStruct.DataStructBuf.OUT_CH[0].linkgroup_num = 2;
 		DataStruct.DataStructBuf.OUT_CH[3].linkgroup_num = 2;
 		open(0);
-		EQ_SeekBar slider = view(R.id.id_mvs_equalizer_one_1);
-		touch(slider, slider.getWidth() / 2f, 0, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
+		slideToTop(R.id.id_mvs_equalizer_one_1);
 		assertEquals(720, band(3, 0).level);
 		assertEquals(600, band(1, 0).level);
-	}
-
-	private int background(int id)
-	{
-		return shadowOf(view(id).getBackground()).getCreatedFromResId();
 	}
 
 	private void assertFlashBroadcastSent()

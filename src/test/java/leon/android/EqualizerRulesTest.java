@@ -2,14 +2,12 @@ package leon.android;
 
 import static org.junit.Assert.*;
 
-import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
 
 import ground.zero.chs_GZDSP_4_8X_control.R;
 import leon.android.DataStruct.DataStruct;
-import leon.tools.EQ_SeekBar;
 
 /** The rules that the EQ screen's jobs rest on. */
 public class EqualizerRulesTest extends ScreenTestBase
@@ -49,12 +47,11 @@ public class EqualizerRulesTest extends ScreenTestBase
 		open(0);
 		click(R.id.id_ly_reset_eqg_one_2);
 		assertEquals(600, band(0, 1).level);
-		assertEquals(R.drawable.eq_resetg_normal, shadowBackground(R.id.id_tv_reset_eqg_one_2));
+		assertEquals(R.drawable.eq_resetg_normal, background(R.id.id_tv_reset_eqg_one_2));
 		// A slider move after the reset drops the saved 650: the next tap flattens, the one after
 		// brings back the slid level.
 		click(R.id.id_ly_reset_eqg_one_1);
-		EQ_SeekBar slider = view(R.id.id_mvs_equalizer_one_1);
-		touch(slider, slider.getWidth() / 2f, 0, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
+		slideToTop(R.id.id_mvs_equalizer_one_1);
 		click(R.id.id_ly_reset_eqg_one_1);
 		assertEquals(600, band(0, 0).level);
 		click(R.id.id_ly_reset_eqg_one_1);
@@ -100,8 +97,7 @@ public class EqualizerRulesTest extends ScreenTestBase
 			DataStruct.DataStructBuf.OUT_CH[0].linkgroup_num = g[0];
 			DataStruct.DataStructBuf.OUT_CH[3].linkgroup_num = g[1];
 			open(0);
-			EQ_SeekBar slider = view(R.id.id_mvs_equalizer_one_1);
-			touch(slider, slider.getWidth() / 2f, 0, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
+			slideToTop(R.id.id_mvs_equalizer_one_1);
 			assertEquals(720, band(0, 0).level);
 			assertEquals(600, band(3, 0).level);
 		}
@@ -113,14 +109,8 @@ public class EqualizerRulesTest extends ScreenTestBase
 		DataStruct.DataStructBuf.OUT_CH[0].eq_mode = 0;
 		open(0);
 		assertEquals(View.INVISIBLE, view(R.id.id_llyout_equalizer_eq_set_freq_bw).getVisibility());
-		EQ_SeekBar slider = view(R.id.id_mvs_equalizer_one_9);
-		touch(slider, slider.getWidth() / 2f, 0, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
+		slideToTop(R.id.id_mvs_equalizer_one_9);
 		assertEquals(View.VISIBLE, view(R.id.id_llyout_equalizer_eq_set_freq_bw).getVisibility());
 		assertEquals("EQ9", text(R.id.id_tv_equalizer_eq_num));
-	}
-
-	private int shadowBackground(int id)
-	{
-		return org.robolectric.Shadows.shadowOf(view(id).getBackground()).getCreatedFromResId();
 	}
 }

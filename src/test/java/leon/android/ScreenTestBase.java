@@ -83,6 +83,18 @@ public abstract class ScreenTestBase
 		touch(v, v.getWidth() / 2f, v.getHeight() / 2f, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
 	}
 
+	/** A tap on the top of a band's gain slider: +12dB. */
+	protected void slideToTop(int sliderId)
+	{
+		View slider = view(sliderId);
+		touch(slider, slider.getWidth() / 2f, 0, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
+	}
+
+	protected int background(int id)
+	{
+		return shadowOf(view(id).getBackground()).getCreatedFromResId();
+	}
+
 	protected void click(int id)
 	{
 		view(id).performClick();

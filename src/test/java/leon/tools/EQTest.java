@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.view.MotionEvent;
 
 import org.junit.Test;
 
@@ -21,8 +20,7 @@ public class EQTest extends ScreenTestBase
 		open(0);
 		EQ low = view(R.id.id_eq_v1), mid = view(R.id.id_eq_v2);
 		assertEquals(0, mid.response[136], 0.01);
-		EQ_SeekBar slider = view(R.id.id_mvs_equalizer_one_18);	// 1002Hz, step 136
-		touch(slider, slider.getWidth() / 2f, 0, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
+		slideToTop(R.id.id_mvs_equalizer_one_18);	// 1002Hz, step 136
 		assertEquals(12, mid.response[136], 0.01);
 		assertTrue(mid.response[128] < 11 && mid.response[144] < 11);
 		assertTrue(mid.response[128] > mid.response[112] && mid.response[144] > mid.response[160]);

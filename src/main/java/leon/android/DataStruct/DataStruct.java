@@ -6,9 +6,6 @@ package leon.android.DataStruct;
  */
 public class DataStruct
 {
-	public static final int OUT_CH_MAX = 8;
-	public static final int EQ_MAX = 31;
-
 	// 241 frequency steps from 20Hz to 20000Hz in equal ratio steps, in whole Hz.
 	public static final float[] FREQ241 = new float[241];
 	// Q of each bandwidth from 0.05 to 3.00 octaves in 0.01 steps: Q = sqrt(2^N) / (2^N - 1).
@@ -31,11 +28,11 @@ public class DataStruct
 	public static DataStruct DataStructStore = new DataStruct();	//保存的数据
 	public static DataStruct DataStructDefault = new DataStruct();	//默认数据
 
-	public Struct_OUT_CH[] OUT_CH = new Struct_OUT_CH[OUT_CH_MAX];
+	public Struct_OUT_CH[] OUT_CH = new Struct_OUT_CH[8];
 
 	public DataStruct()
 	{
-		for(int i = 0; i < OUT_CH_MAX; i++)
+		for(int i = 0; i < 8; i++)
 		{
 			OUT_CH[i] = new Struct_OUT_CH();
 		}

@@ -7,12 +7,12 @@ public class Struct_OUT_CH
 {
 	public int eq_mode = 1;			// 1 GEQ, 0 PEQ
 	public int linkgroup_num = 0;	// 0 not linked, 1..8 a link group
-	public Struct_EQ[] EQ = new Struct_EQ[DataStruct.EQ_MAX];
+	public Struct_EQ[] EQ = new Struct_EQ[31];
 
 	public Struct_OUT_CH()
 	{
 		// The 1/3-octave bands from 20Hz to 20kHz, flat, each 1/3 octave wide.
-		for(int i = 0; i < DataStruct.EQ_MAX; i++)
+		for(int i = 0; i < 31; i++)
 		{
 			EQ[i] = new Struct_EQ();
 			EQ[i].freq = (int) DataStruct.FREQ241[8 * i];

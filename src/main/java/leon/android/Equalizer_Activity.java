@@ -900,19 +900,6 @@ public class Equalizer_Activity extends Activity
 				}
 			});
 		}
-		for (int i = 0; i < 31; i++)	//序号
-		{
-			// Tapping a band's number selects it as tapping its gain label does.
-			final Button gain = B_Gain[i];
-			B_ID[i].setOnClickListener(new View.OnClickListener()
-			{
-				@Override
-				public void onClick(View v)
-				{
-					gain.performClick();
-				}
-			});
-		}
 		for (int i = 0; i < 31; i++)	//Q
 		{
 			B_BW[i].setOnClickListener(new View.OnClickListener()

@@ -59,7 +59,7 @@ public class EqualizerJobsTest extends ScreenTestBase
 	public void tappingALabelSelectsItsBand()
 	{
 		open(0);
-		int[][] labels = { { R.id.id_tv_id_equalizer_one_4, 4 }, { R.id.id_tv_gain_equalizer_one_2, 2 }, { R.id.id_tv_q_equalizer_one_3, 3 }, { R.id.id_tv_freq_equalizer_one_5, 5 } };
+		int[][] labels = { { R.id.id_tv_gain_equalizer_one_2, 2 }, { R.id.id_tv_q_equalizer_one_3, 3 }, { R.id.id_tv_freq_equalizer_one_5, 5 } };
 		int highlight = screen.getResources().getColor(R.color.equalizer_eq_progress_color);
 		for (int[] label : labels)
 		{
@@ -69,7 +69,11 @@ public class EqualizerJobsTest extends ScreenTestBase
 			assertEquals("4.362", text(R.id.id_et_equalizer_bw));
 			assertEquals(highlight, ((Button) view(label[0])).getCurrentTextColor());
 		}
-		assertNotEquals(highlight, ((Button) view(R.id.id_tv_id_equalizer_one_4)).getCurrentTextColor());
+		assertEquals(highlight, ((Button) view(R.id.id_tv_id_equalizer_one_5)).getCurrentTextColor());
+		assertNotEquals(highlight, ((Button) view(R.id.id_tv_id_equalizer_one_2)).getCurrentTextColor());
+		// The band number has no tap action: the panel keeps band 5.
+		click(R.id.id_tv_id_equalizer_one_4);
+		assertEquals("EQ5", text(R.id.id_tv_equalizer_eq_num));
 		// In GEQ mode the panel is filled but stays hidden.
 		assertEquals(View.INVISIBLE, view(R.id.id_llyout_equalizer_eq_set_freq_bw).getVisibility());
 	}
@@ -92,7 +96,7 @@ public class EqualizerJobsTest extends ScreenTestBase
 	public void typedQSetsTheBandwidth()
 	{
 		open(0);
-		click(R.id.id_tv_id_equalizer_one_7);
+		click(R.id.id_tv_gain_equalizer_one_7);
 		type(R.id.id_et_equalizer_bw, "2");
 		int bw = band(0, 6).bw;
 		assertTrue(DataStruct.EQ_BW[bw] < 2 && DataStruct.EQ_BW[bw - 1] >= 2);
@@ -104,7 +108,7 @@ public class EqualizerJobsTest extends ScreenTestBase
 	public void typedFrequencySetsTheBand()
 	{
 		open(0);
-		click(R.id.id_tv_id_equalizer_one_18);
+		click(R.id.id_tv_gain_equalizer_one_18);
 		type(R.id.id_et_equalizer_Freq, "1000");
 		assertEquals(1000, band(0, 17).freq);
 		assertEquals("1000Hz", text(R.id.id_tv_freq_equalizer_one_18));
@@ -135,7 +139,7 @@ public class EqualizerJobsTest extends ScreenTestBase
 	{
 		DataStruct.DataStructBuf.OUT_CH[0].eq_mode = 0;
 		open(0);
-		click(R.id.id_tv_id_equalizer_one_2);
+		click(R.id.id_tv_gain_equalizer_one_2);
 		press(view(id));
 		return ((MHS_SeekBar) view(id)).getProgress();
 	}
@@ -189,7 +193,7 @@ public class EqualizerJobsTest extends ScreenTestBase
 	{
 		DataStruct.DataStructBuf.OUT_CH[0].eq_mode = 0;
 		open(0);
-		click(R.id.id_tv_id_equalizer_one_1);
+		click(R.id.id_tv_gain_equalizer_one_1);
 		press(view(R.id.id_b_equalizer_viewpage_right));
 		assertEquals(1, screen.VP_Equalizer_Pager.getCurrentItem());
 		assertEquals(R.drawable.eq_vp_left_normal, background(R.id.id_b_equalizer_viewpage_left));

@@ -16,7 +16,7 @@ public class EqualizerRulesTest extends ScreenTestBase
 	public void qFieldMapsEveryValueToAnIndex()
 	{
 		open(0);
-		click(R.id.id_tv_id_equalizer_one_1);
+		click(R.id.id_tv_gain_equalizer_one_1);
 		String[][] cases = { { "30", "0" }, { "0", "295" }, { "0.405", "295" }, { "", "295" } };
 		for (String[] c : cases)
 		{
@@ -30,7 +30,7 @@ public class EqualizerRulesTest extends ScreenTestBase
 	public void frequencyFieldIsHeldTo20To20000()
 	{
 		open(0);
-		click(R.id.id_tv_id_equalizer_one_1);
+		click(R.id.id_tv_gain_equalizer_one_1);
 		String[][] cases = { { "5", "20" }, { "30000", "20000" }, { "", "20000" } };
 		for (String[] c : cases)
 		{
@@ -64,7 +64,7 @@ public class EqualizerRulesTest extends ScreenTestBase
 		DataStruct.DataStructBuf.OUT_CH[0].linkgroup_num = 4;
 		DataStruct.DataStructBuf.OUT_CH[6].linkgroup_num = 4;
 		open(6);
-		click(R.id.id_tv_id_equalizer_one_3);
+		click(R.id.id_tv_gain_equalizer_one_3);
 		type(R.id.id_et_equalizer_bw, "1");
 		type(R.id.id_et_equalizer_Freq, "33");
 		click(R.id.id_b_equalizer_set_eqmode);

@@ -34,7 +34,7 @@ public class EQTest extends ScreenTestBase
 		open(0);
 		EQ mid = view(R.id.id_eq_v2);
 		float narrow = mid.response[120];
-		click(R.id.id_tv_id_equalizer_one_18);
+		click(R.id.id_tv_gain_equalizer_one_18);
 		type(R.id.id_et_equalizer_bw, "0.7");
 		assertTrue(mid.response[120] > narrow + 1);
 		assertEquals(6, mid.response[136], 0.05);

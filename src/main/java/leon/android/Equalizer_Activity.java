@@ -1015,7 +1015,7 @@ public class Equalizer_Activity extends Activity
 			});
 		}
 		// Turns a typed bandwidth into a table index. Values at or above 28.852 map to index 0,
-		// and values at or below zero map to 295.
+		// and values at or below the narrowest entry, EQ_BW[295], map to 295.
 		ET_BW.setOnEditorActionListener(new TextView.OnEditorActionListener()
 		{
 			@Override
@@ -1037,7 +1037,7 @@ public class Equalizer_Activity extends Activity
 					}
 					else
 					{
-						if (val <= 0.0F)
+						if (val <= DataStruct.EQ_BW[295])
 						{
 							index_bw = 295;
 						}

@@ -46,7 +46,7 @@ public class MHS_Num_New_SeekBar extends View
 	private String unit_show = "";
 	private int DelayUnit = 0;
 	private int textsize = 13, textColor = 13, mmin = 0, showhz = 0, Freqhz = 0;
-	private boolean bool_showhz = false, ThumbTouch = false;
+	private boolean bool_showhz = false, bool_showtext = false, ThumbTouch = false;
 	private Resources res;
 	private Paint mPaint, pai;
 	private Paint mhsSeekBarBackgroundPaint = null, mhsSeekbarProgressPaint = null;
@@ -57,8 +57,8 @@ public class MHS_Num_New_SeekBar extends View
 	private float mhsprogress_set = 0;
 	private int sb_left = 0, sb_top = 0, sb_right = 0, sb_bottom = 0;
 	/**
-	 * old_mCurrentProgress holds the last value reported to the listener, so the listener fires
-	 * only when the value changes.
+	 * old_mCurrentProgress holds the last value reported to the listener or set by setProgress, so
+	 * the listener fires only when the value changes.
 	 */
 	private int mViewHeight = 0, mViewWidth = 0, mSeekBarCenterY = 0, mCurrentProgress = 0, old_mCurrentProgress = 0, HLP_Flag = 0, HP_MaxP = 0, LP_MinP = 0; // 定义当前进度
 
@@ -97,8 +97,10 @@ public class MHS_Num_New_SeekBar extends View
 		// In the one-argument constructor mAttrs is null, so every attribute falls back to the
 		// defaults given here.
 		TypedArray mTypedArray = mContext.obtainStyledAttributes(mAttrs, R.styleable.mhsb_seekbar);
-		// android:thumb is required, because its intrinsic size is read on the next lines.
+		// Without android:thumb the bar uses mhs_seekbar_thumb, because its intrinsic size is read
+		// on the next lines.
 		mThumbDrawable = mTypedArray.getDrawable(R.styleable.mhsb_seekbar_android_thumb);
+		if( mThumbDrawable == null ) mThumbDrawable = getResources().getDrawable(R.drawable.mhs_seekbar_thumb);
 		mThumbWidth = mThumbDrawable.getIntrinsicWidth() ;
 		mThumbHeight = mThumbDrawable.getIntrinsicHeight() ;
 		mThumbNormal = new int[] { -android.R.attr.state_focused, -android.R.attr.state_pressed, -android.R.attr.state_selected, -android.R.attr.state_checked };
@@ -171,7 +173,9 @@ public class MHS_Num_New_SeekBar extends View
 		}
 		mhsprogress_set = (mhsSeekbarLong / mSeekBarMax) * mCurrentProgress;
 		mThumbX = mhsprogress_set + mThumbWidth / 2;
-		if( unit_show.equals("dB") ) {
+		if( bool_showtext ) {
+			// Keeps the label pushed by SetSeekbarGain or SetSeekbarBW.
+		} else if( unit_show.equals("dB") ) {
 			mText = String.valueOf(getProgress());
 		} else if( unit_show.equals("Hz") ) {
 			if( bool_showhz == false )
@@ -222,9 +226,10 @@ public class MHS_Num_New_SeekBar extends View
 		switch (event.getAction())
 		{
 			case MotionEvent.ACTION_DOWN:
-				// A new touch drops any frequency pushed by SetSeekbarFreq, and the label goes
-				// back to the FREQ241 entry.
+				// A new touch drops any value pushed by SetSeekbarFreq, SetSeekbarGain or
+				// SetSeekbarBW, and the label follows the progress again.
 				bool_showhz = false; 
+				bool_showtext = false;
 				ThumbTouch = true;
 				seekTo(eventX , eventY , false , false);
 				break;
@@ -273,6 +278,12 @@ public class MHS_Num_New_SeekBar extends View
 				{
 					mCurrentProgress = 0;
 				}
+				// The same high-pass and low-pass bounds as in onDraw hold before the report.
+				if( HLP_Flag == 1 && mCurrentProgress >= HP_MaxP ) {
+					mCurrentProgress = HP_MaxP;
+				} else if( HLP_Flag == 2 && mCurrentProgress <= LP_MinP ) {
+					mCurrentProgress = LP_MinP;
+				}
 				if( mOnMHS_NumSeekBarChangeListener != null && mCurrentProgress != old_mCurrentProgress ) {
 					old_mCurrentProgress = mCurrentProgress;
 					// fromUser is true only for ACTION_MOVE, and false on ACTION_DOWN.
@@ -319,6 +330,7 @@ public class MHS_Num_New_SeekBar extends View
 		}
 		// The value is clamped to 0..max, and the listener is not notified here.
 		mCurrentProgress = progress < 0 ? 0 : progress;
+		old_mCurrentProgress = mCurrentProgress;
 
 		mhsprogress_set = (mhsSeekbarLong / mSeekBarMax) * mCurrentProgress;
 		mThumbX = mhsprogress_set + mThumbWidth / 2;
@@ -343,12 +355,14 @@ public class MHS_Num_New_SeekBar extends View
 	public void SetSeekbarGain( int mshowhz )
 	{
 		// The value is offset by 480 first, so 600 shows "0.0dB".
+		bool_showtext = true;
 		mText = ChangeGainValume(mshowhz - 480);
 		invalidate();
 	}
 
 	public void SetSeekbarBW( int mshowhz )
 	{
+		bool_showtext = true;
 		mText = ChangeBWValume(mshowhz);
 		invalidate();
 	}
@@ -533,7 +547,7 @@ public class MHS_Num_New_SeekBar extends View
 
 	public void setTextColor( int textcolor )
 	{
-		mPaint.setColor(textcolor);
+		pai.setColor(textcolor);
 	}
 
 	public void SetSeekbarMin( int min )

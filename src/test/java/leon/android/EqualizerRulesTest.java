@@ -17,7 +17,7 @@ public class EqualizerRulesTest extends ScreenTestBase
 	{
 		open(0);
 		click(R.id.id_tv_gain_equalizer_one_1);
-		String[][] cases = { { "30", "0" }, { "0", "295" }, { "0.405", "295" }, { "", "295" } };
+		String[][] cases = { { "0.2", "295" }, { "30", "0" }, { "0", "295" }, { "30", "0" }, { "0.405", "295" }, { "", "295" } };
 		for (String[] c : cases)
 		{
 			type(R.id.id_et_equalizer_bw, c[0]);

@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.MotionEvent;
+import android.view.View.MeasureSpec;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCanvas;
 
 import ground.zero.chs_GZDSP_4_8X_control.R;
 import leon.android.ScreenTestBase;
@@ -35,11 +39,16 @@ public class MHS_Num_New_SeekBarTest extends ScreenTestBase
 		return bar;
 	}
 
-	private static String bubble(MHS_Num_New_SeekBar bar)
+	private static ShadowCanvas.TextHistoryEvent drawn(MHS_Num_New_SeekBar bar)
 	{
 		Canvas canvas = new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888));
 		bar.draw(canvas);
-		return shadowOf(canvas).getDrawnTextEvent(0).text;
+		return shadowOf(canvas).getDrawnTextEvent(0);
+	}
+
+	private static String bubble(MHS_Num_New_SeekBar bar)
+	{
+		return drawn(bar).text;
 	}
 
 	@Test
@@ -53,6 +62,16 @@ public class MHS_Num_New_SeekBarTest extends ScreenTestBase
 		touch(bar, 0, y, MotionEvent.ACTION_DOWN);
 		assertEquals(0, bar.getProgress());
 		assertEquals(List.of(middle + " false", "240 true", "0 false"), reports);
+	}
+
+	@Test
+	public void barMadeInCodeSeeks()
+	{
+		MHS_Num_New_SeekBar bar = new MHS_Num_New_SeekBar(RuntimeEnvironment.getApplication());
+		bar.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY));
+		bar.layout(0, 0, 400, 100);
+		touch(bar, 399, 50, MotionEvent.ACTION_DOWN);
+		assertEquals(60, bar.getProgress());
 	}
 
 	@Test
@@ -75,6 +94,11 @@ public class MHS_Num_New_SeekBarTest extends ScreenTestBase
 		assertEquals("30Hz", bubble(bar));
 		bar.SetSeekbarFreq(1234);
 		assertEquals("1234Hz", bubble(bar));
+		bar.setTextUnit("GainEQ");
+		bar.SetSeekbarGain(600);
+		bar.setTextColor(Color.RED);
+		assertEquals("0.0dB", bubble(bar));
+		assertEquals(Color.RED, drawn(bar).paint.getColor());
 	}
 
 	@Test
@@ -89,6 +113,9 @@ public class MHS_Num_New_SeekBarTest extends ScreenTestBase
 		bar.setProgress(10);
 		bubble(bar);
 		assertEquals(50, bar.getProgress());
+		bar.setHP_MaxP(100);
+		touch(bar, bar.getWidth() - 1, bar.getHeight() / 2f, MotionEvent.ACTION_DOWN);
+		assertEquals(List.of("100 false"), reports);
 	}
 
 	@Test

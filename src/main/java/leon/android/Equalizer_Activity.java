@@ -1091,10 +1091,10 @@ public class Equalizer_Activity extends Activity
 						val = 20000;
 				
 					ET_Freq.setText(String.valueOf(val));
-					DataStruct.DataStructBuf.OUT_CH[OutputChannel].EQ[EQ_Num].freq = (int) val;
+					DataStruct.DataStructBuf.OUT_CH[OutputChannel].EQ[EQ_Num].freq = val;
 					B_Freq[EQ_Num].setText(String.valueOf(val) + "Hz");
 		
-					FlashFreqSeekBarProgress((int) val);
+					FlashFreqSeekBarProgress(val);
 					UI_Type = UI_EQ_Freq;
 					SyncEQ_Valume(EQ_Num, false);
 					FlashEQUI();
@@ -1252,7 +1252,7 @@ public class Equalizer_Activity extends Activity
 			// the channel out of every row.
 			if((DataStruct.DataStructBuf.OUT_CH[i].linkgroup_num <= 8) && (DataStruct.DataStructBuf.OUT_CH[i].linkgroup_num != 0))
 			{
-				OCLHadLinkBuf[i] = (int)DataStruct.DataStructBuf.OUT_CH[i].linkgroup_num;
+				OCLHadLinkBuf[i] = DataStruct.DataStructBuf.OUT_CH[i].linkgroup_num;
 			}
 			else
 			{

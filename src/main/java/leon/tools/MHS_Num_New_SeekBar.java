@@ -105,7 +105,6 @@ public class MHS_Num_New_SeekBar extends View
 		mThumbHeight = mThumbDrawable.getIntrinsicHeight() ;
 		mThumbNormal = new int[] { -android.R.attr.state_focused, -android.R.attr.state_pressed, -android.R.attr.state_selected, -android.R.attr.state_checked };
 		mThumbPressed = new int[] { android.R.attr.state_focused, android.R.attr.state_pressed, android.R.attr.state_selected, android.R.attr.state_checked };
-		mTypedArray.getDimension(R.styleable.mhsb_seekbar_mhs_progress_width, 5);
 		mhsSeekbarWidth = (int) mTypedArray.getDimension(R.styleable.mhsb_seekbar_mhs_progress_width, 5);
 		mhsSeekbarRound = (int) mTypedArray.getDimension(R.styleable.mhsb_seekbar_mhs_progress_bar_round, 4);
 		textsize = (int)mTypedArray.getDimension(R.styleable.mhsb_seekbar_mhs_numtext_size, 5);
@@ -349,7 +348,7 @@ public class MHS_Num_New_SeekBar extends View
 		double q = 0;
 		// A num of 120 gives "0.0dB", 0 gives "-12.0dB" and 200 gives "8.0dB".
 		q = 0 - (120 - num) / 10.0;
-		return String.valueOf(df.format(q)) + "dB";
+		return df.format(q) + "dB";
 	}
 
 	public void SetSeekbarGain( int mshowhz )
@@ -510,7 +509,7 @@ public class MHS_Num_New_SeekBar extends View
 		double fr = 0; 
 		DecimalFormat decimalFormat = new DecimalFormat("0.000");
 		// This converts the rounded centimetres. For example, 346 cm becomes 10.176.
-		fr = (double) (i / 100.0) / 34.0 ;
+		fr = (i / 100.0) / 34.0 ;
 		return decimalFormat.format(fr * 100) ;
 	}
 
@@ -523,7 +522,7 @@ public class MHS_Num_New_SeekBar extends View
 		if( num == 384 ) a = (float) 331.4;
 		float  LMT, Time, LFT ;
 		Time = (float)(num /48.0);
-		LMT = (float)((((float)(25) * 0.6) + a) / 1000.0 * Time);
+		LMT = (float)(((25 * 0.6) + a) / 1000.0 * Time);
 		// Metres are converted to feet (3.2808) and then to inches (12). For example, num 480
 		// gives 3.46 m, which rounds to 136.
 		LFT = (float)((LMT * 3.2808) * 12.0);

@@ -351,18 +351,18 @@ public class MHS_Num_New_SeekBar extends View
 		return df.format(q) + "dB";
 	}
 
-	public void SetSeekbarGain( int mshowhz )
+	public void SetSeekbarGain( int level )
 	{
 		// The value is offset by 480 first, so 600 shows "0.0dB".
 		bool_showtext = true;
-		mText = ChangeGainValume(mshowhz - 480);
+		mText = ChangeGainValume(level - 480);
 		invalidate();
 	}
 
-	public void SetSeekbarBW( int mshowhz )
+	public void SetSeekbarBW( int bw )
 	{
 		bool_showtext = true;
-		mText = ChangeBWValume(mshowhz);
+		mText = ChangeBWValume(bw);
 		invalidate();
 	}
 
